@@ -1,0 +1,6 @@
+package com.dorvolin.pojo;
+
+import java.io.Serializable;
+
+public class Manager implements Serializable {
+}
